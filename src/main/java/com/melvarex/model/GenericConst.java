@@ -10,7 +10,7 @@ public class GenericConst {
      * Rss constants
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
     public static final String SOURCE_DATE_FORMAT = "yyyy-MM-dd";
     /**
      * With SimpleDateFormat the mm field wraps at 60, so a span of 1 h 05 min 10 s prints as

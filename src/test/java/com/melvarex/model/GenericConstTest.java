@@ -49,6 +49,7 @@ public class GenericConstTest {
         Date published = utcFormat(GenericConst.RSS_DATE_FORMAT_1).parse("Sat, 14 Mar 2026 23:30:00 -0200");
 
         assertEquals(Date.from(Instant.parse("2026-03-15T01:30:00Z")), published);
+        assertEquals(published, utcFormat(GenericConst.RSS_DATE_FORMAT_2).parse("2026-03-15T03:30:00+02:00"));
         assertEquals("2026-03-15", utcFormat(GenericConst.SOURCE_DATE_FORMAT).format(published));
     }
 
